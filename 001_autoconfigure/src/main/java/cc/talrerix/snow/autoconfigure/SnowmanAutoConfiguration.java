@@ -25,7 +25,6 @@ public class SnowmanAutoConfiguration {
     @Bean
     @ConditionalOnMissingBean({SnowmanClient.class})
     public SnowmanClient snowmanClient() {
-        SnowmanClient client = new SnowmanClient(properties);
-        return client;
+        return new SnowmanClient(properties);
     }
 }
